@@ -1,0 +1,77 @@
+package net.mcreator.thewrongbear.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.thewrongbear.init.TheWrongbearModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class RoamSpawnProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Player ticks fire in a START and an END phase. Acting on END only keeps the roll at once
+		// per player per tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20189_());
+		}
+	}
+
+	public static void execute(LevelAccessor world, double x, double z) {
+		execute(null, world, x, z);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double z) {
+		double xgo = 0;
+		double zgo = 0;
+		// If the world is not a Level, the m_46461_ test is skipped and the roll always goes
+		// ahead.
+		if (!(((world instanceof Level _lvl12) && _lvl12.m_46461_()))) {
+			// A chance of 0.00008 per tick is about one success in 12,500 ticks for each player.
+			if (Math.random() < 0.00008) {
+				// Up to 10 random columns are tried. If none passes, nothing spawns until a later
+				// roll succeeds.
+				for (int index0 = 0; index0 < 10; index0++) {
+					xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -104, 104);
+					zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -104, 104);
+					// A column passes when the block under its heightmap top is not a LiquidBlock,
+					// the top block fails m_60815_ or is f_50125_, and the three blocks above are
+					// f_50016_.
+					if (!(world.m_8055_(BlockPos.m_274561_((xgo), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo)) - 1), (zgo))).m_60734_() instanceof LiquidBlock)
+							&& ((!(world.m_8055_(BlockPos.m_274561_((xgo), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo))), (zgo))).m_60815_())
+									|| (world.m_8055_(BlockPos.m_274561_((xgo), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo))), (zgo))).m_60734_() == Blocks.f_50125_))
+									&& (world.m_8055_(BlockPos.m_274561_((xgo), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo)) + 1), (zgo))).m_60734_() == Blocks.f_50016_)
+									&& (world.m_8055_(BlockPos.m_274561_((xgo), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo)) + 2), (zgo))).m_60734_() == Blocks.f_50016_)
+									&& (world.m_8055_(BlockPos.m_274561_((xgo), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo)) + 3), (zgo))).m_60734_() == Blocks.f_50016_))) {
+						{
+							if (world instanceof ServerLevel _level) {
+								Entity entityToSpawn = TheWrongbearModEntities.MANBEAR_ROAMING.get().m_262496_(_level,
+										BlockPos.m_274561_((xgo), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo))), (zgo)),
+										MobSpawnType.MOB_SUMMONED);
+								if (entityToSpawn != null) {
+									entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360F);
+								}
+							}
+						}
+						// The search ends at the first passing column, even when world is not a
+						// ServerLevel and nothing was spawned.
+						break;
+					}
+				}
+			}
+		}
+	}
+}
