@@ -90,8 +90,7 @@ class TheWrongbearModTest {
 		bear.m_9236_().tick();
 		assertEquals("x", bear.animationprocedure);
 		assertEquals("undefined", bear.getSyncedAnimation());
-		Main.render(bear);
-		assertEquals(List.of("x"), bear.getAnimatableInstanceCache().controllers().get(0).getCurrentRawAnimation().stages());
+		assertEquals(List.of(BODY, "playing [x]"), Main.render(bear));
 		assertEquals("empty", bear.animationprocedure);
 		bear.m_9236_().tick();
 		assertEquals("empty", bear.animationprocedure);

@@ -36,6 +36,8 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -93,6 +95,10 @@ public class Main {
 		List<String> drawn = new ArrayList<>();
 		EntityRenderer renderer = ModLoader.RENDERERS.get(entity.m_6095_()).m_174009_(new EntityRendererProvider.Context());
 		renderer.m_7392_(entity, 0, 1, new PoseStack(), type -> model -> drawn.add(type + " " + model), 0xF000F0);
+		if (entity instanceof GeoEntity animatable)
+			for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().controllers())
+				if (controller.getCurrentRawAnimation() != null)
+					drawn.add("playing " + controller.getCurrentRawAnimation().stages());
 		return drawn;
 	}
 }
