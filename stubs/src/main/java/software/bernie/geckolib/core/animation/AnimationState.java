@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib's AnimationState: what a controller's handler is given.
 package software.bernie.geckolib.core.animation;
 
-public record AnimationState<T>(T animatable, AnimationController<T> controller) {
+public record AnimationState<T>(AnimationController<T> controller) {
 	public AnimationController<T> getController() {
 		return controller;
 	}
