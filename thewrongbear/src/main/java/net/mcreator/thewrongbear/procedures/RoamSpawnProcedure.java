@@ -62,7 +62,7 @@ public class RoamSpawnProcedure {
 										BlockPos.m_274561_((xgo), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo))), (zgo)),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360F);
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 						}

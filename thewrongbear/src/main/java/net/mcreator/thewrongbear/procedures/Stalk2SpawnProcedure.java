@@ -59,7 +59,7 @@ public class Stalk2SpawnProcedure {
 									BlockPos.m_274561_((xgo), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo))), (zgo)), MobSpawnType.MOB_SUMMONED);
 							// A null result from m_262496_ skips the m_146922_ call.
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360F);
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 					}

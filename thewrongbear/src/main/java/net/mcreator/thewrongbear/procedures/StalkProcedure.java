@@ -56,7 +56,7 @@ public class StalkProcedure {
 							Entity entityToSpawn = TheWrongbearModEntities.WRONGBEAR.get().m_262496_(_level,
 									BlockPos.m_274561_((xgo), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo))), (zgo)), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360F);
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 					}

@@ -25,8 +25,8 @@ public class ManbearRoamingLayer extends GeoRenderLayer<ManbearRoamingEntity> {
      */
     private static final ResourceLocation MODEL = new ResourceLocation("the_wrongbear", "geo/manbear.geo.json");
 
-    public ManbearRoamingLayer(GeoRenderer<?> entityRendererIn) {
-        super((GeoRenderer) entityRendererIn);
+    public ManbearRoamingLayer(GeoRenderer<ManbearRoamingEntity> entityRendererIn) {
+        super(entityRendererIn);
     }
 
     public void render(PoseStack matrixStackIn, ManbearRoamingEntity entityLivingBaseIn, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferIn, VertexConsumer buffer, float partialTicks, int packedLightIn, int packedOverlay) {
