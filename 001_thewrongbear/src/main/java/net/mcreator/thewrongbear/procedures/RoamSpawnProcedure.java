@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -36,7 +35,7 @@ public class RoamSpawnProcedure {
     }
 
     public static void execute(LevelAccessor world, double x, double z) {
-        execute((Event)null, world, x, z);
+        execute(null, world, x, z);
     }
 
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double z) {
@@ -50,16 +49,15 @@ public class RoamSpawnProcedure {
                 // Up to ten random columns are tried, and each offset on either axis falls between
                 // -104 and 104.
                 for(int index0 = 0; index0 < 10; ++index0) {
-                    xgo = x + (double)Mth.m_216271_(RandomSource.m_216327_(), -104, 104);
-                    zgo = z + (double)Mth.m_216271_(RandomSource.m_216327_(), -104, 104);
+                    xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -104, 104);
+                    zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -104, 104);
                     // The block below the surface must not be liquid. The surface block must fail
                     // m_60815_ or be Blocks.f_50125_. The three blocks above must all be
                     // Blocks.f_50016_.
-                    if (!(world.m_8055_(new BlockPos(xgo, (double)world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) - (double)1, zgo)).m_60734_() instanceof LiquidBlock) && (!world.m_8055_(new BlockPos(xgo, (double)world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo)).m_60815_() || world.m_8055_(new BlockPos(xgo, (double)world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo)).m_60734_() == Blocks.f_50125_) && world.m_8055_(new BlockPos(xgo, (double)world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) + 1.0D, zgo)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(xgo, (double)world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) + 2.0D, zgo)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(xgo, (double)world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) + 3.0D, zgo)).m_60734_() == Blocks.f_50016_) {
-                        Entity entityToSpawn;
+                    if (!(world.m_8055_(new BlockPos(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) - 1, zgo)).m_60734_() instanceof LiquidBlock) && (!world.m_8055_(new BlockPos(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo)).m_60815_() || world.m_8055_(new BlockPos(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo)).m_60734_() == Blocks.f_50125_) && world.m_8055_(new BlockPos(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) + 1.0D, zgo)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) + 2.0D, zgo)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) + 3.0D, zgo)).m_60734_() == Blocks.f_50016_) {
                         if (world instanceof ServerLevel) {
-                            entityToSpawn = new ManbearRoamingEntity((EntityType)TheWrongbearModEntities.MANBEAR_ROAMING.get(), (ServerLevel)world);
-                            entityToSpawn.m_7678_(xgo, (double)world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo, world.m_213780_().m_188501_() * 360.0F, 0.0F);
+                            Entity entityToSpawn = new ManbearRoamingEntity(TheWrongbearModEntities.MANBEAR_ROAMING.get(), (ServerLevel)world);
+                            entityToSpawn.m_7678_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo, world.m_213780_().m_188501_() * 360.0F, 0.0F);
                             if (entityToSpawn instanceof Mob) {
                                 ((Mob)entityToSpawn).m_6518_((ServerLevel)world, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                             }
@@ -72,8 +70,6 @@ public class RoamSpawnProcedure {
                         return;
                     }
                 }
-
-                return;
             }
 
         }
